@@ -1,0 +1,56 @@
+package net.fenberex.incredibleenchantment.enchantment;
+
+import java.util.List;
+
+import net.fenberex.incredibleenchantment.init.IncredibleEnchantmentModEnchantments;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.ItemTags;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.item.enchantment.EnchantmentCategory;
+import net.minecraft.world.item.enchantment.Enchantments;
+
+public class HeavyblowEnchantment extends Enchantment {
+	/**
+	 * Only items in the forge:axe tag qualify. The tag and a fresh ItemStack are rebuilt on every
+	 * test.
+	 */
+	private static final EnchantmentCategory ENCHANTMENT_CATEGORY = EnchantmentCategory.create("incredible_enchantment_heavy_blow",
+			item -> Ingredient.m_204132_(ItemTags.create(new ResourceLocation("forge:axe"))).test(new ItemStack(item)));
+
+	public HeavyblowEnchantment() {
+		super(Rarity.UNCOMMON, ENCHANTMENT_CATEGORY, EquipmentSlot.values());
+	}
+
+	/**
+	 * Level 1 gives 11 and level 2 gives 21.
+	 */
+	@Override
+	public int m_6183_(int level) {
+		return 1 + level * 10;
+	}
+
+	/**
+	 * Always 5 above m_6183_ at the same level, e.g. 26 at level 2.
+	 */
+	@Override
+	public int m_6175_(int level) {
+		return 6 + level * 10;
+	}
+
+	@Override
+	public int m_6586_() {
+		return 2;
+	}
+
+	/**
+	 * BLEEDING.get() is resolved on each call, so this only works after the enchantment registry
+	 * has been filled. Both exclusions apply on top of super.m_5975_.
+	 */
+	@Override
+	protected boolean m_5975_(Enchantment other) {
+		return super.m_5975_(other) && !List.of(Enchantments.f_44977_, IncredibleEnchantmentModEnchantments.BLEEDING.get()).contains(other);
+	}
+}
