@@ -1,0 +1,11 @@
+package net.fenberex.incredibleenchantment.enchantment;
+
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.item.enchantment.EnchantmentCategory;
+
+public class RongShaEnchantment extends Enchantment {
+	public RongShaEnchantment() {
+		super(Rarity.COMMON, EnchantmentCategory.BREAKABLE, EquipmentSlot.values());
+	}
+}
